@@ -1,0 +1,6 @@
+// Stand-in for Minecraft (see README): only the members this mod calls.
+package net.minecraft.item;
+
+public enum Rarity {
+	COMMON
+}

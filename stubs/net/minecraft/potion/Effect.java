@@ -1,0 +1,15 @@
+// Stand-in for Minecraft (see README): only the members this mod calls.
+package net.minecraft.potion;
+
+public class Effect {
+	private final String name;
+
+	public Effect(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
