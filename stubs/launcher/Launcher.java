@@ -2,7 +2,6 @@
 package launcher;
 
 import java.lang.reflect.Field;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -61,12 +60,12 @@ public class Launcher {
 	public static synchronized Object load() throws Exception {
 		if (mod != null)
 			return mod;
-		URL toml = Launcher.class.getResource("/META-INF/mods.toml");
+		Path toml = Paths.get(Launcher.class.getResource("/META-INF/mods.toml").toURI());
 		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"")
-				.matcher(new String(Files.readAllBytes(Paths.get(toml.toURI())), StandardCharsets.UTF_8));
+				.matcher(new String(Files.readAllBytes(toml), StandardCharsets.UTF_8));
 		id.find();
 		modId = id.group(1);
-		ModFileScanData scan = scan(Paths.get(toml.toURI()).getParent().getParent());
+		ModFileScanData scan = scan(toml.getParent().getParent());
 		ModList.get().modFiles.put(modId, new ModFileInfo(new ModFile(scan)));
 		ForgeRegistryEntry.activeNamespace = modId;
 		for (Class<?> type : annotated(scan, Mod.class)) {
@@ -121,10 +120,11 @@ public class Launcher {
 	}
 
 	private static Iterable<Class<?>> annotated(ModFileScanData scan, Class<?> annotation) throws ClassNotFoundException {
+		Type annotationType = Type.getType(annotation);
 		Map<String, Class<?>> types = new LinkedHashMap<>();
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 			String name = data.getClassType().getClassName();
-			if (data.getAnnotationType().equals(Type.getType(annotation)) && !types.containsKey(name))
+			if (data.getAnnotationType().equals(annotationType) && !types.containsKey(name))
 				types.put(name, Class.forName(name));
 		}
 		return types.values();
