@@ -2,7 +2,6 @@ package net.mcreator.saturationnstuff.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.saturationnstuff.SaturationNStuffModElements;
 import net.mcreator.saturationnstuff.itemgroup.SaturationNStuffItemGroup;
@@ -34,7 +33,7 @@ public class CocoaItem extends SaturationNStuffModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {

@@ -1,7 +1,5 @@
 package net.mcreator.saturationnstuff.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.saturationnstuff.SaturationNStuffModElements;
 import net.mcreator.saturationnstuff.itemgroup.SaturationNStuffItemGroup;
 import net.minecraft.item.Food;
@@ -25,7 +23,7 @@ public class CookedTurtleEggItem extends SaturationNStuffModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
