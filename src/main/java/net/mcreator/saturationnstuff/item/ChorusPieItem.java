@@ -52,9 +52,6 @@ public class ChorusPieItem extends SaturationNStuffModElements.ModElement {
 			// Super runs first, so the procedure sees the entity after that call. The stack super
 			// returned is passed back unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -58,9 +58,6 @@ public class CocoaItem extends SaturationNStuffModElements.ModElement {
 			// with itemstack.
 			ItemStack retval = new ItemStack(Items.field_151069_bo);
 			super.func_77654_b(itemstack, world, entity);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			{
 				// Only the "entity" key is supplied, so the procedure gets no world or position
 				// from here.

@@ -50,9 +50,6 @@ public class NetheriteBeetrootItem extends SaturationNStuffModElements.ModElemen
 			// Super runs before the procedure, so the procedure sees the entity after super's
 			// effects. Super's returned stack goes back unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
