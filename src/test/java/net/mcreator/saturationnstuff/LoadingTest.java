@@ -25,9 +25,9 @@ public class LoadingTest {
 			Item item = Launcher.registry.get("saturation_n_stuff:" + names[i]);
 			assertNotNull(names[i], item);
 			assertSame(SaturationNStuffItemGroup.tab, item.group);
-			assertSame(item, elements.get(i).getClass().getField("block").get(null));
+			assertSame(item, elements.get(i).getClass().getField("item").get(null));
 			assertTrue(i == 0 || elements.get(i - 1).sortid < elements.get(i).sortid);
 		}
-		assertSame(PotatoSoupItem.block, SaturationNStuffItemGroup.tab.func_78016_d().item);
+		assertSame(PotatoSoupItem.item, SaturationNStuffItemGroup.tab.func_78016_d().item);
 	}
 }

@@ -26,7 +26,7 @@ public class ChorusPieItem extends SaturationNStuffModElements.ModElement {
 	 * avoid reading it during construction.
 	 */
 	@ObjectHolder("saturation_n_stuff:chorus_pie")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChorusPieItem(SaturationNStuffModElements instance) {
 		super(instance, 2);
 	}

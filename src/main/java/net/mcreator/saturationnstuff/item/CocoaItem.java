@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SaturationNStuffModElements.ModElement.Tag
 public class CocoaItem extends SaturationNStuffModElements.ModElement {
 	@ObjectHolder("saturation_n_stuff:cocoa")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CocoaItem(SaturationNStuffModElements instance) {
 		super(instance, 9);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SaturationNStuffModElements.ModElement.Tag
 public class CookedSeaPickleItem extends SaturationNStuffModElements.ModElement {
 	@ObjectHolder("saturation_n_stuff:cooked_sea_pickle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookedSeaPickleItem(SaturationNStuffModElements instance) {
 		super(instance, 13);
 	}

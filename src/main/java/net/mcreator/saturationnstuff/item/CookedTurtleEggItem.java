@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SaturationNStuffModElements.ModElement.Tag
 public class CookedTurtleEggItem extends SaturationNStuffModElements.ModElement {
 	@ObjectHolder("saturation_n_stuff:cooked_turtle_egg")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookedTurtleEggItem(SaturationNStuffModElements instance) {
 		super(instance, 27);
 	}

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SaturationNStuffModElements.ModElement.Tag
 public class FriedIronIngotItem extends SaturationNStuffModElements.ModElement {
 	@ObjectHolder("saturation_n_stuff:fried_iron_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FriedIronIngotItem(SaturationNStuffModElements instance) {
 		super(instance, 5);
 	}

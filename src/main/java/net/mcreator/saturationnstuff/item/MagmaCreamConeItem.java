@@ -18,7 +18,7 @@ public class MagmaCreamConeItem extends SaturationNStuffModElements.ModElement {
 	 * Forge injects this field once magma_cream_cone is registered; before that it reads null.
 	 */
 	@ObjectHolder("saturation_n_stuff:magma_cream_cone")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagmaCreamConeItem(SaturationNStuffModElements instance) {
 		super(instance, 10);
 	}

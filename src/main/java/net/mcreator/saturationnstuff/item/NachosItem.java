@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SaturationNStuffModElements.ModElement.Tag
 public class NachosItem extends SaturationNStuffModElements.ModElement {
 	@ObjectHolder("saturation_n_stuff:nachos")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NachosItem(SaturationNStuffModElements instance) {
 		super(instance, 26);
 	}

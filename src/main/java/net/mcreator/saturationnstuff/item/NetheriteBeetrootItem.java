@@ -24,7 +24,7 @@ public class NetheriteBeetrootItem extends SaturationNStuffModElements.ModElemen
 	 * Forge fills this field once netherite_beetroot is registered; it is null before that.
 	 */
 	@ObjectHolder("saturation_n_stuff:netherite_beetroot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheriteBeetrootItem(SaturationNStuffModElements instance) {
 		super(instance, 25);
 	}

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SaturationNStuffModElements.ModElement.Tag
 public class PotatoSoupItem extends SaturationNStuffModElements.ModElement {
 	@ObjectHolder("saturation_n_stuff:potato_soup")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PotatoSoupItem(SaturationNStuffModElements instance) {
 		super(instance, 1);
 	}

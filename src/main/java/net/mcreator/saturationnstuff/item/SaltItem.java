@@ -19,7 +19,7 @@ public class SaltItem extends SaturationNStuffModElements.ModElement {
 	 * after registration.
 	 */
 	@ObjectHolder("saturation_n_stuff:salt")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SaltItem(SaturationNStuffModElements instance) {
 		super(instance, 19);
 	}

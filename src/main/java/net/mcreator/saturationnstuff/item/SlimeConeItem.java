@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SaturationNStuffModElements.ModElement.Tag
 public class SlimeConeItem extends SaturationNStuffModElements.ModElement {
 	@ObjectHolder("saturation_n_stuff:slime_cone")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SlimeConeItem(SaturationNStuffModElements instance) {
 		super(instance, 11);
 	}

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SaturationNStuffModElements.ModElement.Tag
 public class SweetBerryJuiceItem extends SaturationNStuffModElements.ModElement {
 	@ObjectHolder("saturation_n_stuff:sweet_berry_juice")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SweetBerryJuiceItem(SaturationNStuffModElements instance) {
 		super(instance, 4);
 	}

@@ -11,7 +11,7 @@ public class SaturationNStuffItemGroup {
 	public static final ItemGroup tab = new ItemGroup("saturation_n_stuff") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(PotatoSoupItem.block);
+			return new ItemStack(PotatoSoupItem.item);
 		}
 	};
 }
