@@ -53,9 +53,9 @@ public class ChorusPieItem extends SaturationNStuffModElements.ModElement {
 			// returned is passed back unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ChorusPieFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ChorusPieFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

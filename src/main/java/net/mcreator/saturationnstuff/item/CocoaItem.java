@@ -61,9 +61,9 @@ public class CocoaItem extends SaturationNStuffModElements.ModElement {
 			{
 				// Only the "entity" key is supplied, so the procedure gets no world or position
 				// from here.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				CocoaFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				CocoaFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			// Tested after super and the procedure, so it sees itemstack as they left it. If the
 			// test holds, retval replaces the held stack.

@@ -51,9 +51,9 @@ public class NetheriteBeetrootItem extends SaturationNStuffModElements.ModElemen
 			// effects. Super's returned stack goes back unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				NetheriteBeetrootFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				NetheriteBeetrootFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
